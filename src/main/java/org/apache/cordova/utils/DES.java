@@ -20,11 +20,11 @@ public class DES {
 	public static String encryptDES(String encryptString,String encryptKey) throws Exception {
 		if(encryptString.equals("")) return "";
 		IvParameterSpec zeroIv = new IvParameterSpec(iv);
-		SecretKeySpec key = new SecretKeySpec(encryptKey.getBytes(), "DES");
+		SecretKeySpec key = new SecretKeySpec(encryptKey.getBytes("UTF-8"), "DES");
 		Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 		cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key,zeroIv);
 
-		byte[] encryptedData = cipher.doFinal(encryptString.getBytes());
+		byte[] encryptedData = cipher.doFinal(encryptString.getBytes("UTF-8"));
 
 		return Base64.encode(encryptedData);
 	}
@@ -37,12 +37,12 @@ public class DES {
 		if(decryptString.equals("")) return "";
 		byte[] byteMi = Base64.decode(decryptString);
 		IvParameterSpec zeroIv = new IvParameterSpec(iv);
-		SecretKeySpec key = new SecretKeySpec(decryptKey.getBytes(), "DES");
+		SecretKeySpec key = new SecretKeySpec(decryptKey.getBytes("UTF-8"), "DES");
 		Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 		cipher.init(Cipher.DECRYPT_MODE, key,zeroIv);
 		byte decryptedData[] = cipher.doFinal(byteMi);
 
-		return new String(decryptedData);
+		return new String(decryptedData, "UTF-8");
 	}
 
 
