@@ -19,10 +19,10 @@ public class DES {
 	 */
 	public static String encryptDES(String encryptString,String encryptKey) throws Exception {
 		if(encryptString.equals("")) return "";
-		IvParameterSpec zeroIv = new IvParameterSpec(iv);
+		IvParameterSpec ivSpec = new IvParameterSpec(iv);
 		SecretKeySpec key = new SecretKeySpec(encryptKey.getBytes("UTF-8"), "DES");
 		Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-		cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key,zeroIv);
+		cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key,ivSpec);
 
 		byte[] encryptedData = cipher.doFinal(encryptString.getBytes("UTF-8"));
 
@@ -36,10 +36,10 @@ public class DES {
 			String decryptKey) throws Exception {
 		if(decryptString.equals("")) return "";
 		byte[] byteMi = Base64.decode(decryptString);
-		IvParameterSpec zeroIv = new IvParameterSpec(iv);
+		IvParameterSpec ivSpec = new IvParameterSpec(iv);
 		SecretKeySpec key = new SecretKeySpec(decryptKey.getBytes("UTF-8"), "DES");
 		Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-		cipher.init(Cipher.DECRYPT_MODE, key,zeroIv);
+		cipher.init(Cipher.DECRYPT_MODE, key,ivSpec);
 		byte decryptedData[] = cipher.doFinal(byteMi);
 
 		return new String(decryptedData, "UTF-8");
