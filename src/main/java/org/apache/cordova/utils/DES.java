@@ -22,7 +22,7 @@ public class DES {
 		IvParameterSpec ivSpec = new IvParameterSpec(iv);
 		SecretKeySpec key = new SecretKeySpec(encryptKey.getBytes("UTF-8"), "DES");
 		Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-		cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key,ivSpec);
+		cipher.init(Cipher.ENCRYPT_MODE, key,ivSpec);
 
 		byte[] encryptedData = cipher.doFinal(encryptString.getBytes("UTF-8"));
 
